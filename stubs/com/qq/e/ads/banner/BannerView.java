@@ -1,0 +1,42 @@
+// 腾讯广告SDK（com.qq.e）的替身，没有仓库提供它：一条空白的横幅，高50dp。
+// 没有广告网络：loadAD() 把空白横幅算作收到广告；点一下横幅就是点了广告。
+package com.qq.e.ads.banner;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class BannerView extends View {
+    private AbstractBannerADListener listener;
+
+    public BannerView(Activity activity, ADSize size, String appId, String posId) {
+        super(activity);
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onADClicked();
+            }
+        });
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        //横幅高50dp
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), (int) (50 * getResources().getDisplayMetrics().density));
+    }
+
+    public void setRefresh(int seconds) {
+    }
+
+    public void setADListener(AbstractBannerADListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAD() {
+        listener.onADReceiv();
+    }
+
+    public void destroy() {
+        ((ViewGroup) getParent()).removeView(this);
+    }
+}
