@@ -104,7 +104,7 @@ public class MainActivity extends Activity {
         }
     }
     private void initBanner() {
-        this.bv = new BannerView(this, ADSize.BANNER, "YOUR_APP_ID", "YOUR_BANNER_POS_ID");
+        this.bv = new BannerView(this, ADSize.BANNER, Constants.APPID, Constants.BannerPosID);
         this.bv.setRefresh(30);
         this.bv.setADListener(new AbstractBannerADListener() {
             @Override
