@@ -20,7 +20,7 @@ public class Main2Activity extends Activity {
 
         String ca = getIntent().getStringExtra("KEY");
         setTitle(ca);
-        TextView book = (TextView) findViewById(R.id.book);
+        TextView book = findViewById(R.id.book);
         book.setTypeface(FontCache.get("STKAITI.TTF", this));//设置字体
         book.setText(getBook(ca));
     }

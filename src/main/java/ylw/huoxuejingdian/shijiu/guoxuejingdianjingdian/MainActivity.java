@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
         int banner=sharedPref.getInt("main1banner",0);
         editor.commit();
 
-        calistview=  (ListView)findViewById(R.id.calist);
+        calistview=  findViewById(R.id.calist);
         calistview.setAdapter(new MycaBaseAdapter(MainActivity.this, calist));
         calistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -70,9 +70,9 @@ public class MainActivity extends Activity {
             }
         });
 
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout) ;
+        mDrawerLayout = findViewById(R.id.drawer_layout) ;
 
-        lvDetail = (ListView)findViewById(R.id.lvCustomList);
+        lvDetail = findViewById(R.id.lvCustomList);
         lvDetail.setAdapter(new MyBaseAdapter(MainActivity.this, myList));
         lvDetail.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class MainActivity extends Activity {
         getDataInList() ;
         list();
 
-        ViewGroup bannerContainer = (ViewGroup) this.findViewById(R.id.bannerContainer1);
+        ViewGroup bannerContainer = this.findViewById(R.id.bannerContainer1);
 
 
         if(banner==0)
@@ -127,7 +127,7 @@ public class MainActivity extends Activity {
             }
 
         });
-        ViewGroup bannerContainer = (ViewGroup) findViewById(R.id.bannerContainer1);
+        ViewGroup bannerContainer = findViewById(R.id.bannerContainer1);
         bannerContainer.addView(this.bv);
 
     }
@@ -539,12 +539,12 @@ public class MainActivity extends Activity {
 
 
             TextView tvTitle;
-            RelativeLayout catar = (RelativeLayout) findViewById(R.id.catar);
-            ListView list0=(ListView)findViewById(R.id.lvCustomList);
+            RelativeLayout catar = findViewById(R.id.catar);
+            ListView list0=findViewById(R.id.lvCustomList);
 
             public MyViewHolder (View item){
                 //初始化布局中元素
-                tvTitle = (TextView) item.findViewById(R.id.tvTitle);
+                tvTitle = item.findViewById(R.id.tvTitle);
                 Typeface list = FontCache.get("STKAITI.TTF", context);//设置字体
                 tvTitle.setTypeface(list);
 
@@ -622,7 +622,7 @@ public class MainActivity extends Activity {
 
             public MyViewHolder (View item){
                 //初始化布局中元素
-                tvTitle = (TextView) item.findViewById(R.id.cata);
+                tvTitle = item.findViewById(R.id.cata);
                 Typeface list = FontCache.get("STKAITI.TTF", context);//设置字体
                 tvTitle.setTypeface(list);
 
