@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
 import android.util.Log;
@@ -47,7 +46,6 @@ public class MainActivity extends Activity {
         SharedPreferences sharedPref;//存储框架
         sharedPref =  getSharedPreferences("catalogue", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = sharedPref.edit();
-        int main=sharedPref.getInt("main",0);
         int banner=sharedPref.getInt("main1banner",0);
         editor.commit();
 
@@ -93,9 +91,6 @@ public class MainActivity extends Activity {
 
         getDataInList() ;
         list();
-
-        ViewGroup bannerContainer = this.findViewById(R.id.bannerContainer1);
-
 
         if(banner==0)
         {
@@ -545,8 +540,7 @@ public class MainActivity extends Activity {
             public MyViewHolder (View item){
                 //初始化布局中元素
                 tvTitle = item.findViewById(R.id.tvTitle);
-                Typeface list = FontCache.get("STKAITI.TTF", context);//设置字体
-                tvTitle.setTypeface(list);
+                tvTitle.setTypeface(FontCache.get("STKAITI.TTF", context));//设置字体
 
 
             }
@@ -623,8 +617,7 @@ public class MainActivity extends Activity {
             public MyViewHolder (View item){
                 //初始化布局中元素
                 tvTitle = item.findViewById(R.id.cata);
-                Typeface list = FontCache.get("STKAITI.TTF", context);//设置字体
-                tvTitle.setTypeface(list);
+                tvTitle.setTypeface(FontCache.get("STKAITI.TTF", context));//设置字体
 
 
             }
