@@ -179,8 +179,8 @@ public class MainActivity extends Activity {
         SharedPreferences settings = getPreferences(Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = getPreferences(Context.MODE_PRIVATE).edit();
         int a=settings.getInt("listint",0);
-        Db datehao=new Db(MainActivity.this);
-        SQLiteDatabase dbd = datehao.getWritableDatabase();
+        Db dbHelper=new Db(MainActivity.this);
+        SQLiteDatabase dbd = dbHelper.getWritableDatabase();
         ContentValues cvdd1 = new ContentValues();
         cvdd1.put("l","鹊桥仙\n秦观\n\n" +
                 "纤云弄巧，飞星传恨。\n" +
@@ -458,7 +458,7 @@ public class MainActivity extends Activity {
         dbd.insert("list", null, cvdd15);
         dbd.close();
 
-        SQLiteDatabase db=datehao.getReadableDatabase();
+        SQLiteDatabase db=dbHelper.getReadableDatabase();
         Cursor c= db.query("list",null,null,null,null,null,null);
         c.moveToPosition(a);
         chl=c.getString(c.getColumnIndex("l"));
