@@ -1,5 +1,5 @@
 // 腾讯广告SDK（com.qq.e）的替身，没有仓库提供它：一条写着“广告”的色条，高50dp，按下时颜色变深。
-// 没有广告网络：loadAD() 把空白横幅算作收到广告；点一下横幅就是点了广告。
+// 没有广告网络：loadAD() 把这条色条算作收到广告；点一下横幅就是点了广告。
 package com.qq.e.ads.banner;
 
 import android.app.Activity;
